@@ -24,6 +24,8 @@ public class WcmItemGroups {
                         entries.method_45421(WcmItems.COPPER_DUST);
                         entries.method_45421(WcmItems.GOLD_DUST);
                         entries.method_45421(WcmItems.COPPER_NUGGET);
+                        entries.method_45421(WcmItems.BRASS_DUST);
+                        entries.method_45421(WcmItems.ZINC_DUST);
                     }).method_47324());
 
     // Registration happens when the class is loaded; calling this triggers it.

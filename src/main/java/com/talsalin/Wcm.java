@@ -27,7 +27,7 @@ public class Wcm implements ModInitializer {
 		// Items are registered first because loading the group class registers it at once, and its
 		// icon and entries refer to WcmItems fields.
 		WcmItems.registerWcmItems();
-		WcmItemGroups.RegisterWcmItemGroups();
+		WcmItemGroups.registerWcmItemGroups();
 		class_2378.method_10230(class_7923.field_41180, new class_2960(MOD_ID, "strae_flame"), STRAE_FLAME);
 		class_2378.method_10230(class_7923.field_41172, DABLOONEE_JINGLE, DABLOONEE_JINGLE_EVENT);
 

@@ -29,7 +29,7 @@ public class WcmItemGroups {
                     }).method_47324());
 
     // Registration happens when the class is loaded; calling this triggers it.
-    public static void RegisterWcmItemGroups() {
+    public static void registerWcmItemGroups() {
 
     }
 }

@@ -12,7 +12,7 @@ public class WcmItemGroups {
     /**
      * Registers the tab as "wcm:wcm" once, when this class is first loaded.
      */
-    public static final class_1761 WC_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("wcm", "wcm"),
+    public static final class_1761 WCM_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("wcm", "wcm"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.wcm_items"))
                     .method_47320(() -> new class_1799(WcmItems.ICON))
                     .method_47321(class_2561.method_43471("itemgroup.wcm_items"))
